@@ -41,7 +41,7 @@ public enum FeatureTokenEnum implements Token {
     AUDIO_SHUFFLER_SLIDER_LEVEL_A("SourceLevelA"),
     AUDIO_SHUFFLER_SLIDER_LEVEL_B("SourceLevelB"),
     AUDIO_OUTPUT_CHANNEL_SELECT_A("SourceChannelSelectA"),
-    AUDIO_OUTPUT_CHANNEL_SELECT_B("SourceChannelSelectA"),
+    AUDIO_OUTPUT_CHANNEL_SELECT_B("SourceChannelSelectB"),
     
     NUMBER_OF_PROGRAMS("NumberOfPrograms"),
     

@@ -27,7 +27,7 @@ class TokensTest {
 	void featureTokenName() {
 		Token token = FeatureTokenEnum.CARD_NAME;
 		assertEquals("dFirmName", token.tokenName());
-		assertEquals("SourceChannelSelectA", FeatureTokenEnum.AUDIO_OUTPUT_CHANNEL_SELECT_B.tokenName());
+		assertEquals("SourceChannelSelectB", FeatureTokenEnum.AUDIO_OUTPUT_CHANNEL_SELECT_B.tokenName());
 	}
 
 	@Test
