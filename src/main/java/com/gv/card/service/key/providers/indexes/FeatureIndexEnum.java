@@ -11,14 +11,14 @@ public enum FeatureIndexEnum implements Index {
     ETH_INTERFACE_CONFIG("EthInterfaceConfig"),
     ;
     
-    private String feature;
+    private String index;
     
-    private FeatureIndexEnum(final String feature) {
-        this.feature = feature;
+    private FeatureIndexEnum(final String index) {
+        this.index = index;
     }
     
     @Override
     public String indexName() {
-        return feature;
+        return index;
     }
 }
